@@ -19,14 +19,12 @@ public class Bukkit_1_7_10_Chat implements CompatibilityManager {
       if(!(sender instanceof Player)) {
          sender.sendMessage(json);
       } else {
-         Player player = (Player)sender;
-
          try {
             // Only IllegalArgumentException is caught and logged, and the player then receives
             // nothing.
             IChatBaseComponent fancyMessage = ChatSerializer.a(json);
             PacketPlayOutChat ppoc = new PacketPlayOutChat(fancyMessage);
-            ((CraftPlayer)player).getHandle().playerConnection.sendPacket(ppoc);
+            ((CraftPlayer)sender).getHandle().playerConnection.sendPacket(ppoc);
          } catch (IllegalArgumentException e) {
             Bukkit.getLogger().log(Level.WARNING, "Argument could not be passed.", e);
          }

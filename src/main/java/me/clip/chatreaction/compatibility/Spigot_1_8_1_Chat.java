@@ -18,14 +18,12 @@ public class Spigot_1_8_1_Chat implements CompatibilityManager {
       if(!(sender instanceof Player)) {
          sender.sendMessage(json);
       } else {
-         Player player = (Player)sender;
-
          try {
             // Parsing and sending use the v1_8_R1 server classes directly. An
             // IllegalArgumentException is only logged, and nothing is sent.
             IChatBaseComponent fancyMessage = ChatSerializer.a(json);
             PacketPlayOutChat ppoc = new PacketPlayOutChat(fancyMessage);
-            ((CraftPlayer)player).getHandle().playerConnection.sendPacket(ppoc);
+            ((CraftPlayer)sender).getHandle().playerConnection.sendPacket(ppoc);
          } catch (IllegalArgumentException e) {
             Bukkit.getLogger().log(Level.WARNING, "Argument could not be passed.", e);
          }
